@@ -1,0 +1,39 @@
+// Stand-in for Bukkit's InventoryClickEvent: a click on one slot of an inventory.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent {
+    private final Player who;
+    private final Inventory inventory;
+    private final int slot;
+    private boolean cancelled;
+
+    public InventoryClickEvent(Player who, Inventory inventory, int slot) {
+        this.who = who;
+        this.inventory = inventory;
+        this.slot = slot;
+    }
+
+    public Player getWhoClicked() {
+        return who;
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public ItemStack getCurrentItem() {
+        return inventory.getItem(slot);
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+}
