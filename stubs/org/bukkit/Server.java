@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plug-in from plugin.yml; main reads console lines (see README).
+// Stand-in for a Minecraft server: loads the plug-in from plugin.yml; main reads console lines.
 package org.bukkit;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit inventory made by createInventory: its name is its title.
+// Stand-in for a Bukkit inventory: its name is its title.
 package org.bukkit.inventory;
 
 public class Inventory {

@@ -1,5 +1,4 @@
-// Stand-in for Bukkit's PluginManager: calls each registered @EventHandler that takes the event;
-// an exception from one is printed and the rest go on, as on a real server.
+// Stand-in for Bukkit's PluginManager: calls each @EventHandler that takes the event; prints what one throws.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -17,7 +17,7 @@ public class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return Bukkit.getServer().getCommand(name);
+        return getServer().getCommand(name);
     }
 
     public void onEnable() {

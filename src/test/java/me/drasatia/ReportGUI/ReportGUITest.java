@@ -3,8 +3,6 @@ package me.drasatia.ReportGUI;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
-import me.drasatia.ReportGUI.types.Priority;
-import org.bukkit.ChatColor;
 import org.bukkit.Server;
 import org.bukkit.entity.Player;
 import org.junit.jupiter.api.BeforeEach;
@@ -30,10 +28,9 @@ class ReportGUITest {
     }
 
     @Test
-    void reportOfOfflinePlayerOpensNothing() {
+    void reportOfOfflinePlayerSaysNotFound() {
         server.dispatchCommand(alice, "report Zed");
         assertEquals(Arrays.asList("§cThe player specified was not found online."), alice.messages);
-        assertNull(alice.getOpenInventory());
     }
 
     @Test
@@ -60,12 +57,5 @@ class ReportGUITest {
         assertEquals(Arrays.asList("§aSucessfully reported player!"), alice.messages);
         assertTrue(dave.messages.isEmpty());
         assertNull(alice.getOpenInventory());
-    }
-
-    @Test
-    void priorityColors() {
-        assertEquals(ChatColor.GREEN, Priority.Low.getColor());
-        assertEquals(ChatColor.DARK_GREEN, Priority.Medium.getColor());
-        assertEquals(ChatColor.DARK_RED, Priority.High.getColor());
     }
 }

@@ -27,7 +27,7 @@ public class GUI {
     }
 
     /**
-     * Opens the priority menu, titled with the reporter's own name.
+     * Opens the priority menu, titled with the reporter's name.
      */
     public static void openUIPriority(Player player){
         Inventory inv = Bukkit.createInventory(null, 9, player.getName());
