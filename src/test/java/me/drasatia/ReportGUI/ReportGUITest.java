@@ -3,8 +3,11 @@ package me.drasatia.ReportGUI;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
-import org.bukkit.Server;
+import me.drasatia.ReportGUI.ui.Function;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -37,6 +40,11 @@ class ReportGUITest {
     void reportOpensTypeMenu() {
         server.dispatchCommand(alice, "report Bob");
         assertEquals("Bob: [0] Hacking [1] Chat [2] Exploit", alice.getOpenInventory().toString());
+        alice.getOpenInventory().setItem(8, new ItemStack(Material.PAPER));
+        assertTrue(server.click(alice, 8));
+        InventoryClickEvent chest = new InventoryClickEvent(alice, new Inventory(9, "Chest"), 0);
+        new Function(new ReportGUI()).onClick(chest);
+        assertFalse(chest.isCancelled());
     }
 
     @Test
@@ -50,6 +58,8 @@ class ReportGUITest {
     void priorityClickSendsReportToStaffOnly() {
         server.dispatchCommand(alice, "report Bob");
         assertTrue(server.click(alice, 2));
+        server.dispatchCommand(dave, "report Carol");
+        server.click(dave, 0);
         assertTrue(server.click(alice, 2));
         String report = "§a§lNEW REPORT! §3Bob was reported by Alice for a §lExploit§3 with the priority §4§lHigh";
         assertEquals(Arrays.asList(report), bob.messages);

@@ -1,5 +1,8 @@
 package me.drasatia.ReportGUI.ui;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import me.drasatia.ReportGUI.ReportGUI;
 import me.drasatia.ReportGUI.report.Report;
 import me.drasatia.ReportGUI.report.StoragePlayer;
@@ -19,9 +22,9 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 public class Function implements Listener {
 
     /**
-     * Set by a type click and read by a later priority click; a new type click replaces it.
+     * Per reporter: set by a type click and read by a later priority click; a new type click replaces it.
      */
-    StoragePlayer sp;
+    Map<Player, StoragePlayer> sp = new HashMap<>();
 
     public Function(ReportGUI plugin){
         plugin.getServer().getPluginManager().registerEvents(this, plugin);
@@ -31,32 +34,34 @@ public class Function implements Listener {
     public void onClick(InventoryClickEvent e){
         Player player = (Player) e.getWhoClicked();
         Player reported = Bukkit.getPlayer(e.getInventory().getTitle());
+        if(reported == null) return;
 
         // Clicks count only in inventories whose name contains the reported player's name.
         if(e.getInventory().getName().contains(reported.getName())){
-            // A click on an empty slot gives a null item and is skipped.
-            if(e.getCurrentItem() != null)
+            // A click on an empty slot or an item with no display name is skipped.
+            if(e.getCurrentItem() != null && e.getCurrentItem().getItemMeta().getDisplayName() != null)
             {
                 // Display names are matched by substring, so a type is chosen if its name appears
                 // anywhere in the label.
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Hacking.getName()))
                 {
-                    this.sp = new StoragePlayer(reported, player, ReportType.Hacking);
+                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Hacking));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Chat.getName()))
                 {
-                    this.sp = new StoragePlayer(reported, player, ReportType.Chat);
+                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Chat));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Exploit.getName()))
                 {
-                    this.sp = new StoragePlayer(reported, player, ReportType.Exploit);
+                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Exploit));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
+                StoragePlayer sp = this.sp.get(player);
                 // Priority buttons are recognized by the words Low, Medium and High, and need sp
                 // from an earlier type click.
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Low"))
