@@ -17,6 +17,7 @@ public class ReportCMD implements CommandExecutor
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         // No arguments prints usage; exactly one argument opens the report menu; two or more do
         // nothing.
