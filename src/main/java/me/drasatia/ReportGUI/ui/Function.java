@@ -67,8 +67,7 @@ public class Function implements Listener {
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Low"))
                 {
 
-                    Report report = new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.Low);
-                    report.executeReport();
+                    new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.Low).executeReport();
 
                     player.sendMessage(ChatColor.GREEN + "Sucessfully reported player!");
                     player.closeInventory();
@@ -77,8 +76,7 @@ public class Function implements Listener {
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Medium"))
                 {
 
-                    Report report = new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.Medium);
-                    report.executeReport();
+                    new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.Medium).executeReport();
 
                     player.sendMessage(ChatColor.GREEN + "Sucessfully reported player!");
                     player.closeInventory();
@@ -86,8 +84,7 @@ public class Function implements Listener {
                 }
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("High"))
                 {
-                    Report report = new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.High);
-                    report.executeReport();
+                    new Report(sp.getPlayer(), sp.getReporter(), sp.getType(), Priority.High).executeReport();
 
                     player.sendMessage(ChatColor.GREEN + "Sucessfully reported player!");
                     player.closeInventory();
