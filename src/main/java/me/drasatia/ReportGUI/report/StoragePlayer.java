@@ -14,11 +14,11 @@ public class StoragePlayer {
     private String playername;
     private ReportType type;
 
-    public StoragePlayer(Player p, Player report, ReportType type){
+    public StoragePlayer(Player p, Player reporter, ReportType type){
         this.player = p;
         // The name is read from p once, at construction.
         this.playername = player.getName();
-        this.reporter = report;
+        this.reporter = reporter;
         this.type = type;
     }
 
