@@ -24,7 +24,7 @@ public class Function implements Listener {
     /**
      * Per reporter: set by a type click and read by a later priority click; a new type click replaces it.
      */
-    Map<Player, StoragePlayer> sp = new HashMap<>();
+    Map<Player, StoragePlayer> choices = new HashMap<>();
 
     public Function(ReportGUI plugin){
         plugin.getServer().getPluginManager().registerEvents(this, plugin);
@@ -45,23 +45,23 @@ public class Function implements Listener {
                 // anywhere in the label.
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Hacking.getName()))
                 {
-                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Hacking));
+                    this.choices.put(player, new StoragePlayer(reported, player, ReportType.Hacking));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Chat.getName()))
                 {
-                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Chat));
+                    this.choices.put(player, new StoragePlayer(reported, player, ReportType.Chat));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains(ReportType.Exploit.getName()))
                 {
-                    this.sp.put(player, new StoragePlayer(reported, player, ReportType.Exploit));
+                    this.choices.put(player, new StoragePlayer(reported, player, ReportType.Exploit));
                     player.closeInventory();
                     GUI.openUIPriority(player);
                 }
-                StoragePlayer sp = this.sp.get(player);
+                StoragePlayer sp = this.choices.get(player);
                 // Priority buttons are recognized by the words Low, Medium and High, and need sp
                 // from an earlier type click.
                 if(e.getCurrentItem().getItemMeta().getDisplayName().contains("Low"))
